@@ -1,0 +1,7 @@
+package ly.img.android.pesdk.backend.model.state.manager;
+
+/**
+ * Handed in by the editor that loads this module.
+ */
+public interface SettingsHolderInterface {
+}
