@@ -25,8 +25,8 @@ public class CropAspectItem extends AbstractIdItem {
     super(identifier, name);
   }
 
-  public CropAspectItem(String identifier, @StringRes int tagName, ImageSource icon) {
-    super(identifier, tagName, icon);
+  public CropAspectItem(String identifier, @StringRes int name, ImageSource icon) {
+    super(identifier, name, icon);
   }
 
   public CropAspectItem(String identifier) {
